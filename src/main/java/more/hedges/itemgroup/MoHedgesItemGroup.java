@@ -1,7 +1,7 @@
 package more.hedges.itemgroup;
 
 import more.hedges.MoreHedgesModElements;
-import more.hedges.block.OakHedgeBlock;
+import more.hedges.block.ThinOakHedgeBlock;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
@@ -23,7 +23,7 @@ public class MoHedgesItemGroup extends MoreHedgesModElements.ModElement {
 			// Icon shown on the creative tab
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(OakHedgeBlock.block, (int) (1));
+				return new ItemStack(ThinOakHedgeBlock.block, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

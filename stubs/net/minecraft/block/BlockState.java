@@ -1,0 +1,5 @@
+// Stands in for the host (game and mod loader); not shipped.
+package net.minecraft.block;
+
+public class BlockState {
+}
