@@ -81,7 +81,7 @@ public class ThinAcaciaHedgeBlock extends MoreHedgesModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Exactly one item, and only when the loot table returned an empty list.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

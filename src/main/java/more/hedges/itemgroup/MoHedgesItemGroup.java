@@ -23,7 +23,7 @@ public class MoHedgesItemGroup extends MoreHedgesModElements.ModElement {
 			// Icon shown on the creative tab
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(ThinOakHedgeBlock.block, (int) (1));
+				return new ItemStack(ThinOakHedgeBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
